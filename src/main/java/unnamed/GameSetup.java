@@ -34,7 +34,7 @@ public class GameSetup extends GameBase {
         // callers need not catch anything. A wrong name shows up only when the getter runs, not at
         // build time, so this literal must match the runtime class name exactly.
         try {
-            return Class.forName("aw");
+            return Class.forName("unnamed.aw");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -46,7 +46,7 @@ public class GameSetup extends GameBase {
      */
     public final Class getHudScreenClass() {
         try {
-            return Class.forName("aa");
+            return Class.forName("unnamed.aa");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -54,7 +54,7 @@ public class GameSetup extends GameBase {
 
     public final Class getLevelScreenClass() {
         try {
-            return Class.forName("b");
+            return Class.forName("unnamed.b");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -62,7 +62,7 @@ public class GameSetup extends GameBase {
 
     public final Class getStoreScreenClass() {
         try {
-            return Class.forName("as");
+            return Class.forName("unnamed.as");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -70,7 +70,7 @@ public class GameSetup extends GameBase {
 
     public final Class getMapScreenClass() {
         try {
-            return Class.forName("m");
+            return Class.forName("unnamed.m");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -82,7 +82,7 @@ public class GameSetup extends GameBase {
      */
     public final Class getAudioSystemClass() {
         try {
-            return Class.forName("p");
+            return Class.forName("unnamed.p");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -90,7 +90,7 @@ public class GameSetup extends GameBase {
 
     public final Class getInputSystemClass() {
         try {
-            return Class.forName("c");
+            return Class.forName("unnamed.c");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -98,7 +98,7 @@ public class GameSetup extends GameBase {
 
     public final Class getNetworkSystemClass() {
         try {
-            return Class.forName("ai");
+            return Class.forName("unnamed.ai");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

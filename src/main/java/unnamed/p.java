@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The audio system; GameSetup names it in getAudioSystemClass.
+ */
+public class p {
+}
