@@ -682,10 +682,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(rpg2);
 
-            // In this branch, this entry and the next carry the same name string. Only their
-            // category (50 and 51), fireRate (60 and 25) and icon rectangles tell them apart.
             WeaponInfo grenade2;
-            (grenade2 = new WeaponInfo()).name = "g0eop.";
+            (grenade2 = new WeaponInfo()).name = "1 g0eop." ;
             grenade2.fireRate = 60;
             grenade2.category = 50;
             grenade2.iconRects = new int[2][4];
@@ -701,7 +699,7 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(grenade2);
 
             WeaponInfo grenade3;
-            (grenade3 = new WeaponInfo()).name = "g0eop.";
+            (grenade3 = new WeaponInfo()).name = "2 g0eop.";
             grenade3.fireRate = 25;
             grenade3.category = 51;
             grenade3.iconRects = new int[2][4];

@@ -68,6 +68,10 @@ public class GameSetupTest {
         assertEquals("Faq0q", teamOne[0].name);
         assertEquals("Faq0q", loadout(2, categories)[0].name);
         assertEquals("Faq0q", loadout(-1, categories)[0].name);
+        assertEquals("1 g0eop.", teamZero[10].name);
+        assertEquals("2 g0eop.", teamZero[11].name);
+        assertEquals(teamOne[10].name, teamZero[10].name);
+        assertEquals(teamOne[11].name, teamZero[11].name);
     }
 
     private WeaponInfo[] loadout(int team, int[] categories) {
