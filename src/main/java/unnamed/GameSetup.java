@@ -158,10 +158,8 @@ public class GameSetup extends GameBase {
      * here checks for maps already present.
      */
     public final void registerMaps() {
-        // The parenthesised assignment creates the object and sets its name in one statement, the
-        // same as assigning first and setting the name on the next line.
-        MapInfo map1;
-        (map1 = new MapInfo()).name           = "Mnqntapn genc";   // Map name
+        MapInfo map1 = new MapInfo();
+        map1.name           = "Mnqntapn genc";   // Map name
         // Every path follows /res/map/<word>/<word>.m3g, with the directory and file sharing one
         // word.
         map1.path           = "/res/map/military/military.m3g";
@@ -183,8 +181,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map1);
 
-        MapInfo map2;
-        (map2 = new MapInfo()).name           = "K0mehd";
+        MapInfo map2 = new MapInfo();
+        map2.name           = "K0mehd";
         map2.path           = "/res/map/command/command.m3g";
         map2.available            = true;
         map2.spawnPoints               = new float[] { 25.3f, 3.2f, 74.66f,
@@ -203,8 +201,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map2);
 
-        MapInfo map3;
-        (map3 = new MapInfo()).name           = "Ctpnt";
+        MapInfo map3 = new MapInfo();
+        map3.name           = "Ctpnt";
         map3.path           = "/res/map/street/street.m3g";
         map3.available            = true;
         map3.spawnPoints               =  new float[] {  26.1f, 3.2f, -12.1f,
@@ -221,8 +219,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map3);
 
-        MapInfo map4;
-        (map4 = new MapInfo()).name           = "Deoa3nt0pn";  //Map name
+        MapInfo map4 = new MapInfo();
+        map4.name           = "Deoa3nt0pn";  //Map name
         map4.path           = "/res/map/depository/depository.m3g";  //Map path
         map4.available            = true;      //Map availability
         map4.spawnPoints               =  new float[]{-116.7f, 3.2f, -112.4f,
@@ -239,8 +237,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map4);
 
-        MapInfo map5;
-        (map5 = new MapInfo()).name           = "I0tpecc";  //Map name
+        MapInfo map5 = new MapInfo();
+        map5.name           = "I0tpecc";  //Map name
         map5.path           = "/res/map/fortress/fortress.m3g";  //Map path
         map5.available            = true;      //Map availability
         map5.spawnPoints               =  new float[]{     -2.3f, 3.2f, -8.3f,
@@ -261,8 +259,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map5);
 
-        MapInfo map6;
-        (map6 = new MapInfo()).name           = "K0hctpaksh";  //Map name
+        MapInfo map6 = new MapInfo();
+        map6.name           = "K0hctpaksh";  //Map name
         map6.path           = "/res/map/construction/construction.m3g";  //Map path
         map6.available            = true;      //Map availability
         map6.spawnPoints               =  new float[]{  -51.9f, 3.2f, 123.8f,
@@ -280,8 +278,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map6);
 
-        MapInfo map7;
-        (map7 = new MapInfo()).name           = "Gqrdctpank";  //Map name
+        MapInfo map7 = new MapInfo();
+        map7.name           = "Gqrdctpank";  //Map name
         map7.path           = "/res/map/bloodstrike/bloodstrike.m3g";  //Map path
         map7.available            = true;   //Map availability
         map7.spawnPoints               =  new float[]{3.29f, 3.2f, 70.5f,
@@ -297,8 +295,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map7);
 
-        MapInfo map8;
-        (map8 = new MapInfo()).name           = "x0q";  //Map name
+        MapInfo map8 = new MapInfo();
+        map8.name           = "x0q";  //Map name
         map8.path           = "/res/map/hall/hall.m3g";  //Map path
         map8.available            = true;  //Map availability
         map8.spawnPoints               =  new float[]{47.4f, 3.2f, 42.6f,
@@ -315,8 +313,8 @@ public class GameSetup extends GameBase {
 
         MapRegistry.getInstance().addMap(map8);
 
-        MapInfo map9;
-        (map9 = new MapInfo()).name           = "opaktnc";  //Map name
+        MapInfo map9 = new MapInfo();
+        map9.name           = "opaktnc";  //Map name
         map9.path           = "/res/map/practice/practice.m3g";  //Map path
         map9.available            = true;  //Map availability
         map9.spawnPoints               =  new float[]{28f, 3.2f, 24.3f,
@@ -343,8 +341,8 @@ public class GameSetup extends GameBase {
      */
     public final void registerWeaponLoadout(int playerTeamId) {
         if(playerTeamId == 0){
-            WeaponInfo machineGun1;
-            (machineGun1 = new WeaponInfo()).name         = "MP5";       //Weapon name
+            WeaponInfo machineGun1 = new WeaponInfo();
+            machineGun1.name         = "MP5";       //Weapon name
             machineGun1.magazineCount = 30;                             //magazineCount
             // totalAmmoCount is magazineCount times a per-entry multiplier: 30 × 1 = 30 here, so
             // the category 10 and 11 entries hold exactly one magazine.
@@ -379,8 +377,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(machineGun1);
 
-            WeaponInfo machineGun2;
-            (machineGun2 = new WeaponInfo()).name         = "M4A1";       //Weapon name
+            WeaponInfo machineGun2 = new WeaponInfo();
+            machineGun2.name         = "M4A1";       //Weapon name
             machineGun2.magazineCount = 30;                             //magazineCount
             machineGun2.totalAmmoCount = machineGun2.magazineCount * 1;                  //totalAmmoCount
             machineGun2.fireRate    = 3000;                            //fireRate
@@ -408,8 +406,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(machineGun2);
 
-            WeaponInfo machineGun3;
-            (machineGun3 = new WeaponInfo()).name         = "grqqoao";       //Weapon name
+            WeaponInfo machineGun3 = new WeaponInfo();
+            machineGun3.name         = "grqqoao";       //Weapon name
             machineGun3.magazineCount = 30;                             //magazineCount
             machineGun3.totalAmmoCount = machineGun3.magazineCount * 1;                  //totalAmmoCount
             machineGun3.fireRate    = 3500;                            //fireRate
@@ -441,8 +439,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(machineGun3);
 
             // ABO
-            WeaponInfo psg1;
-            (psg1 = new WeaponInfo()).name = "ABO";
+            WeaponInfo psg1 = new WeaponInfo();
+            psg1.name = "ABO";
             // This entry, and DE, 57 and the category 30, 40 and 60 entries, appear unchanged in
             // the other branch. An edit to one copy must be repeated in the other to keep the two
             // lists alike.
@@ -475,8 +473,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(psg1);
 
             // ZCO
-            WeaponInfo pistol1;
-            (pistol1 = new WeaponInfo()).name = "ZCO";
+            WeaponInfo pistol1 = new WeaponInfo();
+            pistol1.name = "ZCO";
             pistol1.magazineCount = 12;
             // Multiplier 5: 12 × 5 = 60.
             pistol1.totalAmmoCount = pistol1.magazineCount * 5;
@@ -506,8 +504,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(pistol1);
 
             // DE
-            WeaponInfo pistol2;
-            (pistol2 = new WeaponInfo()).name = "DE";
+            WeaponInfo pistol2 = new WeaponInfo();
+            pistol2.name = "DE";
             pistol2.magazineCount = 7;
             // 7 × 5 = 35.
             pistol2.totalAmmoCount = pistol2.magazineCount * 5;
@@ -537,8 +535,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(pistol2);
 
             // 57
-            WeaponInfo pistol3;
-            (pistol3 = new WeaponInfo()).name = "57";
+            WeaponInfo pistol3 = new WeaponInfo();
+            pistol3.name = "57";
             pistol3.magazineCount = 20;
             // 20 × 5 = 100.
             pistol3.totalAmmoCount = pistol3.magazineCount * 5;
@@ -568,8 +566,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(pistol3);
 
             // H0l
-            WeaponInfo grenade1;
-            (grenade1 = new WeaponInfo()).name = "H0l";
+            WeaponInfo grenade1 = new WeaponInfo();
+            grenade1.name = "H0l";
             // One unit with no multiplier, so totalAmmoCount equals magazineCount = 1. fireRate is
             // 0 here, unlike every other entry.
             grenade1.magazineCount = 1;
@@ -633,8 +631,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(grenade1);
 
             // Fpahata
-            WeaponInfo rpg1;
-            (rpg1 = new WeaponInfo()).name = "Fpahata";
+            WeaponInfo rpg1 = new WeaponInfo();
+            rpg1.name = "Fpahata";
             rpg1.magazineCount = 1;
             rpg1.totalAmmoCount = rpg1.magazineCount;
             rpg1.fireRate = 300;
@@ -664,8 +662,8 @@ public class GameSetup extends GameBase {
             // This entry and the category 50 and 51 entries after it set no spriteRects and no
             // damage, so those fields keep WeaponInfo's initial values. The 50 and 51 entries also
             // set neither magazineCount nor totalAmmoCount.
-            WeaponInfo rpg2;
-            (rpg2 = new WeaponInfo()).name = "Gp0hv";
+            WeaponInfo rpg2 = new WeaponInfo();
+            rpg2.name = "Gp0hv";
             rpg2.magazineCount = 1;
             rpg2.totalAmmoCount = rpg2.magazineCount;
             rpg2.fireRate = 650;
@@ -682,8 +680,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(rpg2);
 
-            WeaponInfo grenade2;
-            (grenade2 = new WeaponInfo()).name = "1 g0eop." ;
+            WeaponInfo grenade2 = new WeaponInfo();
+            grenade2.name = "1 g0eop." ;
             grenade2.fireRate = 60;
             grenade2.category = 50;
             grenade2.iconRects = new int[2][4];
@@ -698,8 +696,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(grenade2);
 
-            WeaponInfo grenade3;
-            (grenade3 = new WeaponInfo()).name = "2 g0eop.";
+            WeaponInfo grenade3 = new WeaponInfo();
+            grenade3.name = "2 g0eop.";
             grenade3.fireRate = 25;
             grenade3.category = 51;
             grenade3.iconRects = new int[2][4];
@@ -717,8 +715,8 @@ public class GameSetup extends GameBase {
         else{
             // Same rectangles as team 0's first slot, but magazine 35 (total 35 × 1 = 35) and
             // fireRate 2000 instead of 1500.
-            WeaponInfo machineGun1;
-            (machineGun1 = new WeaponInfo()).name         = "Faq0q";       //Weapon name
+            WeaponInfo machineGun1 = new WeaponInfo();
+            machineGun1.name         = "Faq0q";       //Weapon name
             machineGun1.magazineCount = 35;                             //magazineCount
             machineGun1.totalAmmoCount = machineGun1.magazineCount * 1;                  //totalAmmoCount
             machineGun1.fireRate    = 2000;                            //fireRate
@@ -747,8 +745,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(machineGun1);
 
             // Same rectangles as team 0's second slot, with fireRate 2500 instead of 3000.
-            WeaponInfo machineGun2;
-            (machineGun2 = new WeaponInfo()).name         = "ak47";       //Weapon name
+            WeaponInfo machineGun2 = new WeaponInfo();
+            machineGun2.name         = "ak47";       //Weapon name
             machineGun2.magazineCount = 30;                             //magazineCount
             machineGun2.totalAmmoCount = machineGun2.magazineCount * 1;                  //totalAmmoCount
             machineGun2.fireRate    = 2500;                            //fireRate
@@ -777,8 +775,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(machineGun2);
 
             // Same stats as team 0's third slot apart from the name and info string.
-            WeaponInfo machineGun3;
-            (machineGun3 = new WeaponInfo()).name         = "Kpaef 552";       //Weapon name
+            WeaponInfo machineGun3 = new WeaponInfo();
+            machineGun3.name         = "Kpaef 552";       //Weapon name
             machineGun3.magazineCount = 30;                             //magazineCount
             machineGun3.totalAmmoCount = machineGun3.magazineCount * 1;                  //totalAmmoCount
             machineGun3.fireRate    = 3500;                            //fireRate
@@ -809,8 +807,8 @@ public class GameSetup extends GameBase {
 
 
             // ABO
-            WeaponInfo psg1;
-            (psg1 = new WeaponInfo()).name = "ABO";
+            WeaponInfo psg1 = new WeaponInfo();
+            psg1.name = "ABO";
             psg1.magazineCount = 10;
             psg1.totalAmmoCount = psg1.magazineCount * 1;
             psg1.fireRate = 5000;
@@ -839,8 +837,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(psg1);
 
-            WeaponInfo pistol1;
-            (pistol1 = new WeaponInfo()).name = "clock 18";
+            WeaponInfo pistol1 = new WeaponInfo();
+            pistol1.name = "clock 18";
             pistol1.magazineCount = 20;
             // Multiplier 3 instead of 5: 20 × 3 = 60, the same total as team 0's first pistol (12
             // × 5).
@@ -871,8 +869,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(pistol1);
 
             // DE
-            WeaponInfo pistol2;
-            (pistol2 = new WeaponInfo()).name = "DE";
+            WeaponInfo pistol2 = new WeaponInfo();
+            pistol2.name = "DE";
             pistol2.magazineCount = 7;
             pistol2.totalAmmoCount = pistol2.magazineCount * 5;
             pistol2.fireRate = 650;
@@ -901,8 +899,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(pistol2);
 
             // 57
-            WeaponInfo pistol3;
-            (pistol3 = new WeaponInfo()).name = "57";
+            WeaponInfo pistol3 = new WeaponInfo();
+            pistol3.name = "57";
             pistol3.magazineCount = 20;
             pistol3.totalAmmoCount = pistol3.magazineCount * 5;
             pistol3.fireRate = 750;
@@ -931,8 +929,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(pistol3);
 
             // H0l
-            WeaponInfo grenade1;
-            (grenade1 = new WeaponInfo()).name = "H0l";
+            WeaponInfo grenade1 = new WeaponInfo();
+            grenade1.name = "H0l";
             grenade1.magazineCount = 1;
             grenade1.totalAmmoCount = grenade1.magazineCount;
             grenade1.fireRate = 0;
@@ -992,8 +990,8 @@ public class GameSetup extends GameBase {
             WeaponRegistry.addWeapon(grenade1);
 
             // Fpahata
-            WeaponInfo rpg1;
-            (rpg1 = new WeaponInfo()).name = "Fpahata";
+            WeaponInfo rpg1 = new WeaponInfo();
+            rpg1.name = "Fpahata";
             rpg1.magazineCount = 1;
             rpg1.totalAmmoCount = rpg1.magazineCount;
             rpg1.fireRate = 300;
@@ -1020,8 +1018,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(rpg1);
 
-            WeaponInfo rpg2;
-            (rpg2 = new WeaponInfo()).name = "Gp0hv";
+            WeaponInfo rpg2 = new WeaponInfo();
+            rpg2.name = "Gp0hv";
             rpg2.magazineCount = 1;
             rpg2.totalAmmoCount = rpg2.magazineCount;
             rpg2.fireRate = 650;
@@ -1038,8 +1036,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(rpg2);
 
-            WeaponInfo grenade2;
-            (grenade2 = new WeaponInfo()).name = "1 g0eop." ;
+            WeaponInfo grenade2 = new WeaponInfo();
+            grenade2.name = "1 g0eop." ;
             grenade2.fireRate = 60;
             grenade2.category = 50;
             grenade2.iconRects = new int[2][4];
@@ -1054,8 +1052,8 @@ public class GameSetup extends GameBase {
 
             WeaponRegistry.addWeapon(grenade2);
 
-            WeaponInfo grenade3;
-            (grenade3 = new WeaponInfo()).name = "2 g0eop.";
+            WeaponInfo grenade3 = new WeaponInfo();
+            grenade3.name = "2 g0eop.";
             grenade3.fireRate = 25;
             grenade3.category = 51;
             grenade3.iconRects = new int[2][4];
