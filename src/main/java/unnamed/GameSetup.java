@@ -1075,7 +1075,6 @@ public class GameSetup extends GameBase {
      * transform is set here. Each call creates a new Camera and registers it under the same key.
      */
     public final void registerScene() {
-        Camera camera = new Camera();
-        SceneRegistry.getInstance().addCamera("MAIN", camera);
+        SceneRegistry.getInstance().addCamera("MAIN", new Camera());
     }
 }
